@@ -64,10 +64,9 @@ public class DynamicLinkUtil implements DynamicLinkPresenter {
     }
 
 
-    // Always hands back the fixed store listing link instead of the built url
     @Override
     public void GenerateDynamicLink() {
-        dynamicLinkListener.OnDynamicLinkSuccessListener("https://play.google.com/store/apps/details?id=com.example.learningapp");
+        dynamicLinkListener.OnDynamicLinkSuccessListener(dynamicUrl);
         // Runs only after the listener callback has returned.
         PathshalaApplication.getInstance().dismissProgressDialog();
     }

@@ -12,6 +12,16 @@ import org.robolectric.RobolectricTestRunner;
 public class DynamicLinkTest {
 
     private final DynamicLinkPresenter presenter = new DynamicLinkUtil();
+    private String link;
+
+    @Test
+    public void generatingHandsOnTheLastSetUrl() {
+        presenter.Initialise(url -> link = url);
+        presenter.SetQuizUrl("5");
+        presenter.SetCourseUrl("12", "7");
+        presenter.GenerateDynamicLink();
+        assertEquals("https://learning-portal.example/course/12?video_id=7", link);
+    }
 
     @Test
     public void dismissesProgressDialogAfterHandingOnLink() {
